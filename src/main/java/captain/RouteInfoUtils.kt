@@ -3,6 +3,8 @@ package captain
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.compositionLocalOf
 
+class RouteInfo<C>(val config: RouteConfig<C>, val params: List<String>)
+
 @PublishedApi
 internal val LocalRouteInfo = compositionLocalOf<RouteInfo<@Composable (List<String>) -> Unit>?> { null }
 

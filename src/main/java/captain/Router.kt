@@ -2,6 +2,7 @@ package captain
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.remember
 
 @Composable
 fun Router(
@@ -9,10 +10,10 @@ fun Router(
     navigator: Navigator = BasicNavigator(start),
     content: @Composable () -> Unit,
 ) {
-    // Runs on every recomposition, moving the navigator back to start whenever its current path
-    // differs.
-    if (start != navigator.current().path) {
-        navigator.navigate(start)
+    remember(start) {
+        if (start != navigator.current().path) {
+            navigator.navigate(start)
+        }
     }
     CompositionLocalProvider(
         LocalNavigator provides navigator

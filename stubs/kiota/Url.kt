@@ -1,0 +1,6 @@
+// Stands in for the kiota URL library.
+package kiota
+
+interface Url {
+    val path: String
+}
