@@ -7,7 +7,7 @@ import androidx.compose.runtime.remember
 @Composable
 fun Router(
     start: String = "/",
-    navigator: Navigator = BasicNavigator(start),
+    navigator: Navigator = remember { BasicNavigator(start) },
     content: @Composable () -> Unit,
 ) {
     remember(start) {
